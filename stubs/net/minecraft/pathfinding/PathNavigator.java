@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.pathfinding;
+
+public class PathNavigator {
+    public void func_75499_g() {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Mixin.
+package org.spongepowered.asm.mixin;
+
+public @interface Unique {}
