@@ -32,14 +32,14 @@ public class WaitGoal extends Goal {
         } else if (!this.mob.func_233570_aj_()) {
             return false;
         } else {
-            LivingEntity livingentity = this.mob.getOwner();
+            LivingEntity owner = this.mob.getOwner();
             // With no owner the goal may start even without a sit order.
-            if (livingentity == null) {
+            if (owner == null) {
                 return true;
             } else {
                 // With the owner within 12 blocks (144 squared) and fighting someone, the zombie
                 // stops sitting; otherwise the sit order decides.
-                return !(this.mob.func_70068_e(livingentity) < 144.0D) || livingentity.func_70643_av() == null
+                return !(this.mob.func_70068_e(owner) < 144.0D) || owner.func_70643_av() == null
                         ? ((IWaitableEntity) this.mob).isOrderedToSit() : false;
 
             }
