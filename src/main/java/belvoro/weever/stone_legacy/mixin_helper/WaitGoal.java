@@ -39,8 +39,8 @@ public class WaitGoal extends Goal {
             } else {
                 // With the owner within 12 blocks (144 squared) and fighting someone, the zombie
                 // stops sitting; otherwise the sit order decides.
-                return !(this.mob.func_70068_e(owner) < 144.0D) || owner.func_70643_av() == null
-                        ? ((IWaitableEntity) this.mob).isOrderedToSit() : false;
+                return (!(this.mob.func_70068_e(owner) < 144.0D) || owner.func_70643_av() == null)
+                        && ((IWaitableEntity) this.mob).isOrderedToSit();
 
             }
         }
